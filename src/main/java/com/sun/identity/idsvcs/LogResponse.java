@@ -1,0 +1,7 @@
+package com.sun.identity.idsvcs;
+
+public class LogResponse {
+    
+    public LogResponse() {
+    }
+}
