@@ -7,6 +7,8 @@ import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 import com.sun.xml.rpc.streaming.PrefixFactoryImpl;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderFactory;
@@ -20,6 +22,7 @@ import org.junit.Test;
 
 public class IdentityServicesTest {
     private static final String NS = "http://opensso.idsvcs.identity.sun.com/";
+    private static final QName FAULT = new QName("http://schemas.xmlsoap.org/soap/envelope/", "Fault");
     private final InternalTypeMappingRegistryImpl registry =
             new InternalTypeMappingRegistryImpl(new IdentityServicesImplService_SerializerRegistry().getRegistry());
 
@@ -90,6 +93,70 @@ public class IdentityServicesTest {
             read(serializer, "<ns:token xmlns:ns='" + NS + "'><uid>x</uid></ns:token>");
             fail("an element that names no member was read");
         } catch (DeserializationException expected) {
+        }
+    }
+
+    @Test
+    public void attributesFaultCarriesEachDeclaredDetail() throws Exception {
+        IdentityServicesImpl_attributes_Fault_SOAPSerializer serializer = new IdentityServicesImpl_attributes_Fault_SOAPSerializer(true, true);
+        serializer.initialize(registry);
+        for (IdServicesException detail : new IdServicesException[] {new AccessDenied("denied"), new GeneralFailure("failed"), new TokenExpired("expired")}) {
+            String xml = write(serializer, new SOAPFaultInfo(new QName(FAULT.getNamespaceURI(), "Server"), "boom", null, detail), FAULT);
+            SOAPFaultInfo back = (SOAPFaultInfo)read(serializer, xml);
+            assertEquals("boom", back.getString());
+            assertEquals(detail.getClass(), back.getDetail().getClass());
+            assertEquals(detail.getMessage(), ((IdServicesException)back.getDetail()).getMessage());
+        }
+    }
+
+    @Test
+    public void attributesFaultSkipsLaterEntriesHandsOnOtherDetailsAndRefusesNone() throws Exception {
+        IdentityServicesImpl_attributes_Fault_SOAPSerializer serializer = new IdentityServicesImpl_attributes_Fault_SOAPSerializer(true, true);
+        serializer.initialize(registry);
+        String xml = "<e:Fault xmlns:e='" + FAULT.getNamespaceURI() + "' xmlns:ns='" + NS + "'><faultcode>e:Server</faultcode>"
+                + "<faultstring>boom</faultstring><detail>";
+        Object detail = ((SOAPFaultInfo)read(serializer, xml + "<ns:TokenExpired><message>m</message></ns:TokenExpired>"
+                + "<ns:AccessDenied/></detail></e:Fault>")).getDetail();
+        assertEquals("m", ((TokenExpired)detail).getMessage());
+        detail = ((SOAPFaultInfo)read(serializer, xml + "<ns:Other><message>m</message></ns:Other></detail></e:Fault>")).getDetail();
+        assertTrue(detail instanceof javax.xml.soap.Detail);
+        try {
+            write(serializer, new SOAPFaultInfo(FAULT, "boom", null, null), FAULT);
+            fail("a null detail was written");
+        } catch (SerializationException expected) {
+        }
+    }
+
+    @Test
+    public void readFaultBuilderStoresTheDetailForEachFaultIndex() {
+        for (int index = 0; index <= 6; index++) {
+            SOAPFaultInfo fault = new SOAPFaultInfo(FAULT, "boom", null, "before");
+            IdentityServicesImpl_read_Fault_SOAPBuilder builder = new IdentityServicesImpl_read_Fault_SOAPBuilder();
+            builder.setInstance(fault);
+            builder.setMember(index, "detail");
+            builder.initialize();
+            assertEquals(index <= 5 ? "detail" : "before", fault.getDetail());
+        }
+    }
+
+    @Test
+    public void idServicesExceptionIsReadBackAsWhicheverFaultItIs() throws Exception {
+        CombinedSerializer serializer = serializer(IdServicesException.class, "IdServicesException");
+        QName name = new QName(NS, "IdServicesException");
+        for (IdServicesException fault : new IdServicesException[] {new NeedMoreCredentials("more"), new ObjectNotFound("gone")}) {
+            IdServicesException back = (IdServicesException)read(serializer, write(serializer, fault, name));
+            assertEquals(fault.getClass(), back.getClass());
+            assertEquals(fault.getMessage(), back.getMessage());
+        }
+        try {
+            read(serializer, "<ns:IdServicesException xmlns:ns='" + NS + "'><message>m</message></ns:IdServicesException>");
+            fail("an element with no xsi:type was read");
+        } catch (DeserializationException expected) {
+        }
+        try {
+            write(serializer, new IdServicesException("plain"), name);
+            fail("an IdServicesException of no fault class was written");
+        } catch (SerializationException expected) {
         }
     }
 }
