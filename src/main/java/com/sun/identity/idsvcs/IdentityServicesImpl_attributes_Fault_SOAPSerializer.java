@@ -111,7 +111,7 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer extends com.su
         boolean pushedEncodingStyle = false;
         if(encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type still produces a detail element, but an empty one.
         if(detail instanceof com.sun.identity.idsvcs.AccessDenied)

@@ -107,6 +107,15 @@ public class IdentityServicesTest {
             assertEquals(detail.getClass(), back.getDetail().getClass());
             assertEquals(detail.getMessage(), ((IdServicesException)back.getDetail()).getMessage());
         }
+        serializer = new IdentityServicesImpl_attributes_Fault_SOAPSerializer(true, true) {{
+            encodingStyle = "http://schemas.xmlsoap.org/soap/encoding/";
+        }};
+        serializer.initialize(registry);
+        XMLWriter writer = XMLWriterFactory.newInstance().createXMLWriter(new ByteArrayOutputStream());
+        writer.setPrefixFactory(new PrefixFactoryImpl("ns"));
+        SOAPSerializationContext context = new SOAPSerializationContext();
+        serializer.serializeDetail(new AccessDenied("denied"), writer, context);
+        assertNull("the detail's encoding style stayed on the context", context.getEncodingStyle());
     }
 
     @Test
