@@ -30,140 +30,140 @@ public class IdentityServicesImplService_SerializerRegistry implements Serialize
         registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         // The empty encoding URI selects the literal mapping, and every registration below goes
         // into this one mapping.
-        TypeMapping mapping_3 = registry.getTypeMapping("");
+        TypeMapping mapping = registry.getTypeMapping("");
         // Each type is registered under this namespace plus its element name. A name that differs
         // from the service's messages leaves that element with no serializer in the literal
         // mapping.
-        QName qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","TokenExpired");
-        Class class_1_3 = com.sun.identity.idsvcs.TokenExpired.class;
+        QName xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","TokenExpired");
+        Class javaType = com.sun.identity.idsvcs.TokenExpired.class;
         
         // The last constructor argument is true only for the five fault types (TokenExpired,
         // GeneralFailure, ObjectNotFound, AccessDenied, NeedMoreCredentials). It is false for
         // request, response and data types.
-        CombinedSerializer ser_1_0 = new TokenExpired_LiteralSerializer(qname_1_3, "", true);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        CombinedSerializer serializer = new TokenExpired_LiteralSerializer(xmlType, "", true);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","token");
-        class_1_3 = com.sun.identity.idsvcs.Token.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","token");
+        javaType = com.sun.identity.idsvcs.Token.class;
         
-        ser_1_0 = new Token_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new Token_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","GeneralFailure");
-        class_1_3 = com.sun.identity.idsvcs.GeneralFailure.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","GeneralFailure");
+        javaType = com.sun.identity.idsvcs.GeneralFailure.class;
         
-        ser_1_0 = new GeneralFailure_LiteralSerializer(qname_1_3, "", true);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new GeneralFailure_LiteralSerializer(xmlType, "", true);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","identityDetails");
-        class_1_3 = com.sun.identity.idsvcs.IdentityDetails.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","identityDetails");
+        javaType = com.sun.identity.idsvcs.IdentityDetails.class;
         
-        ser_1_0 = new IdentityDetails_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new IdentityDetails_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNamesToForwardResponse");
-        class_1_3 = com.sun.identity.idsvcs.GetCookieNamesToForwardResponse.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNamesToForwardResponse");
+        javaType = com.sun.identity.idsvcs.GetCookieNamesToForwardResponse.class;
         
-        ser_1_0 = new GetCookieNamesToForwardResponse_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new GetCookieNamesToForwardResponse_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","userDetails");
-        class_1_3 = com.sun.identity.idsvcs.UserDetails.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","userDetails");
+        javaType = com.sun.identity.idsvcs.UserDetails.class;
         
-        ser_1_0 = new UserDetails_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new UserDetails_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNameForTokenResponse");
-        class_1_3 = com.sun.identity.idsvcs.GetCookieNameForTokenResponse.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNameForTokenResponse");
+        javaType = com.sun.identity.idsvcs.GetCookieNameForTokenResponse.class;
         
-        ser_1_0 = new GetCookieNameForTokenResponse_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new GetCookieNameForTokenResponse_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","read");
-        class_1_3 = com.sun.identity.idsvcs.Read.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","read");
+        javaType = com.sun.identity.idsvcs.Read.class;
         
-        ser_1_0 = new Read_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new Read_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","IdServicesException");
-        class_1_3 = com.sun.identity.idsvcs.IdServicesException.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","IdServicesException");
+        javaType = com.sun.identity.idsvcs.IdServicesException.class;
         
         // IdServicesException is the one type given an interface serializer instead of a literal
         // one.
-        ser_1_0 = new IdServicesException_InterfaceSOAPSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new IdServicesException_InterfaceSOAPSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","readResponse");
-        class_1_3 = com.sun.identity.idsvcs.ReadResponse.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","readResponse");
+        javaType = com.sun.identity.idsvcs.ReadResponse.class;
         
-        ser_1_0 = new ReadResponse_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new ReadResponse_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","attribute");
-        class_1_3 = com.sun.identity.idsvcs.Attribute.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","attribute");
+        javaType = com.sun.identity.idsvcs.Attribute.class;
         
-        ser_1_0 = new Attribute_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new Attribute_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","log");
-        class_1_3 = com.sun.identity.idsvcs.Log.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","log");
+        javaType = com.sun.identity.idsvcs.Log.class;
         
-        ser_1_0 = new Log_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new Log_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","ObjectNotFound");
-        class_1_3 = com.sun.identity.idsvcs.ObjectNotFound.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","ObjectNotFound");
+        javaType = com.sun.identity.idsvcs.ObjectNotFound.class;
         
-        ser_1_0 = new ObjectNotFound_LiteralSerializer(qname_1_3, "", true);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new ObjectNotFound_LiteralSerializer(xmlType, "", true);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","AccessDenied");
-        class_1_3 = com.sun.identity.idsvcs.AccessDenied.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","AccessDenied");
+        javaType = com.sun.identity.idsvcs.AccessDenied.class;
         
-        ser_1_0 = new AccessDenied_LiteralSerializer(qname_1_3, "", true);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new AccessDenied_LiteralSerializer(xmlType, "", true);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","attributesResponse");
-        class_1_3 = com.sun.identity.idsvcs.AttributesResponse.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","attributesResponse");
+        javaType = com.sun.identity.idsvcs.AttributesResponse.class;
         
-        ser_1_0 = new AttributesResponse_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new AttributesResponse_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","attributesRequest");
-        class_1_3 = com.sun.identity.idsvcs.AttributesRequest.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","attributesRequest");
+        javaType = com.sun.identity.idsvcs.AttributesRequest.class;
         
-        ser_1_0 = new AttributesRequest_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new AttributesRequest_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","listWrapper");
-        class_1_3 = com.sun.identity.idsvcs.ListWrapper.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","listWrapper");
+        javaType = com.sun.identity.idsvcs.ListWrapper.class;
         
-        ser_1_0 = new ListWrapper_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new ListWrapper_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNamesToForward");
-        class_1_3 = com.sun.identity.idsvcs.GetCookieNamesToForward.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNamesToForward");
+        javaType = com.sun.identity.idsvcs.GetCookieNamesToForward.class;
         
-        ser_1_0 = new GetCookieNamesToForward_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new GetCookieNamesToForward_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNameForToken");
-        class_1_3 = com.sun.identity.idsvcs.GetCookieNameForToken.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","getCookieNameForToken");
+        javaType = com.sun.identity.idsvcs.GetCookieNameForToken.class;
         
-        ser_1_0 = new GetCookieNameForToken_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new GetCookieNameForToken_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","logResponse");
-        class_1_3 = com.sun.identity.idsvcs.LogResponse.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","logResponse");
+        javaType = com.sun.identity.idsvcs.LogResponse.class;
         
-        ser_1_0 = new LogResponse_LiteralSerializer(qname_1_3, "", false);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new LogResponse_LiteralSerializer(xmlType, "", false);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
-        qname_1_3 = new QName("http://opensso.idsvcs.identity.sun.com/","NeedMoreCredentials");
-        class_1_3 = com.sun.identity.idsvcs.NeedMoreCredentials.class;
+        xmlType = new QName("http://opensso.idsvcs.identity.sun.com/","NeedMoreCredentials");
+        javaType = com.sun.identity.idsvcs.NeedMoreCredentials.class;
         
-        ser_1_0 = new NeedMoreCredentials_LiteralSerializer(qname_1_3, "", true);
-        registerSerializer(mapping_3,class_1_3,qname_1_3,ser_1_0);
+        serializer = new NeedMoreCredentials_LiteralSerializer(xmlType, "", true);
+        registerSerializer(mapping,javaType,xmlType,serializer);
         
         return registry;
     }
