@@ -45,11 +45,8 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer extends com.su
     protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.soap.message.SOAPFaultInfo instance)
     throws Exception
     {
-        boolean isComplete = true;
         javax.xml.namespace.QName elementType = null;
-        com.sun.xml.rpc.encoding.SOAPInstanceBuilder builder = null;
         java.lang.Object detail = null;
-        java.lang.Object obj = null;
         reader.nextElementContent();
         if(reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
         {
@@ -65,36 +62,33 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer extends com.su
             // tighter than ||, so the array test applies only to the last alternative.
             if(elementType == null || elementType.equals(ns1_myAccessDenied_LiteralSerializer.getXmlType()) || ((ns1_myAccessDenied_LiteralSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase)) && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))
             {
-                obj = ns1_myAccessDenied_LiteralSerializer.deserialize(ns1_AccessDenied_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myAccessDenied_LiteralSerializer.deserialize(ns1_AccessDenied_QNAME, reader, context);
                 reader.nextElementContent();
                 // Only the first detail entry becomes the fault detail. Later entries are skipped,
                 // after which the reader must sit on the detail's end tag or verification throws.
                 skipRemainingDetailEntries(reader);
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-                return isComplete ? detail : state;
+                return detail;
             }
         } else
             if(elementName.equals(ns1_GeneralFailure_QNAME))
             {
                 if(elementType == null || elementType.equals(ns1_myGeneralFailure_LiteralSerializer.getXmlType()) || ((ns1_myGeneralFailure_LiteralSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase)) && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))
                 {
-                    obj = ns1_myGeneralFailure_LiteralSerializer.deserialize(ns1_GeneralFailure_QNAME, reader, context);
-                    detail = obj;
+                    detail = ns1_myGeneralFailure_LiteralSerializer.deserialize(ns1_GeneralFailure_QNAME, reader, context);
                     reader.nextElementContent();
                     skipRemainingDetailEntries(reader);
                     com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-                    return isComplete ? detail : state;
+                    return detail;
                 }
             } else
                 if(elementName.equals(ns1_TokenExpired_QNAME) && (elementType == null || elementType.equals(ns1_myTokenExpired_LiteralSerializer.getXmlType()) || ((ns1_myTokenExpired_LiteralSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase)) && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))
                 {
-                    obj = ns1_myTokenExpired_LiteralSerializer.deserialize(ns1_TokenExpired_QNAME, reader, context);
-                    detail = obj;
+                    detail = ns1_myTokenExpired_LiteralSerializer.deserialize(ns1_TokenExpired_QNAME, reader, context);
                     reader.nextElementContent();
                     skipRemainingDetailEntries(reader);
                     com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-                    return isComplete ? detail : state;
+                    return detail;
                 }
         return deserializeDetail(reader, context);
     }
