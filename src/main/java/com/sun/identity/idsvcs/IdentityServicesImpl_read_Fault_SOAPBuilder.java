@@ -12,8 +12,7 @@ public final class IdentityServicesImpl_read_Fault_SOAPBuilder implements SOAPIn
     }
     
     public int memberGateType(int memberIndex) {
-        return
-        18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct() {
